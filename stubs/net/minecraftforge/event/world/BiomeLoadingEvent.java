@@ -1,0 +1,10 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent {
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

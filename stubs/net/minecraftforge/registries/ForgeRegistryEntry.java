@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistryEntry: an entry that knows its registry id.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistryEntry {
+    ResourceLocation registryName;
+
+    public String toString() { return String.valueOf(registryName); }
+}
