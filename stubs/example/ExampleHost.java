@@ -1,4 +1,4 @@
-// The example host, a stand-in for the game: loads the mod as Forge does and prints what it made.
+// Example host, a stand-in for the game: loads the mod as Forge does, prints what it made.
 package example;
 
 import mod.gttiqwt.silveremporium.SilverEmporium;

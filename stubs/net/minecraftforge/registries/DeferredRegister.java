@@ -1,10 +1,7 @@
-// Stand-in for Forge's DeferredRegister: builds its entries from their suppliers only when the
-// host posts their registry on the mod event bus.
+// Stand-in for Forge's DeferredRegister: fills its registry when the host posts it.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

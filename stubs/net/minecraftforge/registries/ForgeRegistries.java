@@ -1,8 +1,7 @@
 // Stand-in for Forge's ForgeRegistries, each registry as a map from id to entry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;

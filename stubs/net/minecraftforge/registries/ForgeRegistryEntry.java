@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry that knows its registry id.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -10,6 +10,6 @@ public class RegistryObject<T> {
 
     RegistryObject(ResourceLocation pId) { id = pId; }
 
-    /** Fails, as Forge's does, until the host has filled the registry that holds this entry. */
+    /** Fails, as Forge's does, until the host fills its registry. */
     public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's FoodProperties: its values are read by the real game alone.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-    public static class Builder {
+    public static class Builder extends FoodProperties {
         public Builder m_38760_(int pNutrition) { return this; }
 
         public Builder m_38758_(float pSaturation) { return this; }
@@ -13,6 +13,6 @@ public class FoodProperties {
 
         public Builder m_38765_() { return this; }
 
-        public FoodProperties m_38767_() { return new FoodProperties(); }
+        public FoodProperties m_38767_() { return this; }
     }
 }

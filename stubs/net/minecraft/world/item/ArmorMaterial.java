@@ -6,12 +6,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
     SoundEvent m_7344_();
-
     Ingredient m_6230_();
-
     String m_6082_();
-
     float m_6651_();
-
     float m_6649_();
 }

@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HorseArmorItem extends Item {
     private final ResourceLocation texture;
 
-    public HorseArmorItem(int pProtection, ResourceLocation pTexture, Properties pProperties) {
-        super(pProperties);
-        texture = pTexture;
-    }
+    public HorseArmorItem(int pProtection, ResourceLocation pTexture, Properties pProperties) { super(pProperties); texture = pTexture; }
 
     public ResourceLocation m_41367_() { return texture; }
 }

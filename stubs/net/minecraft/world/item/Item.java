@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its creative tab and food.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

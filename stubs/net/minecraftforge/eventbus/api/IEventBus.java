@@ -1,8 +1,7 @@
-// Stand-in for Forge's IEventBus: hands each posted event to every listener.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a Shift key that the host or a test presses.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

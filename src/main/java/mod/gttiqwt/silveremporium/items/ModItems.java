@@ -12,8 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Every item is registered under the "silveremporium" namespace and shown in SE_TAB; ModBlocks adds
- * the block items to ITEMS as well.
+ * Every item is registered under "silveremporium" and shown in SE_TAB; ModBlocks adds block items.
  */
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
@@ -50,9 +49,7 @@ public class ModItems {
         return ITEMS.register(name, () -> item.apply(new Item.Properties().m_41491_(ModCreativeModeTab.SE_TAB)));
     }
 
-    /**
-     * This must receive the mod event bus, or none of the ITEMS entries are created.
-     */
+    /** Like ModBlocks.register, for ITEMS. */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties are read by the real game alone.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
