@@ -7,7 +7,6 @@ import mod.gttiqwt.silveremporium.block.ModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -19,9 +18,9 @@ public class ModConfiguredFeatures {
      */
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_SILVER_ORES = List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_,
-                    ((Block) ModBlocks.SILVER_ORE.get()).m_49966_()),
+                    ModBlocks.SILVER_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ((Block) ModBlocks.DEEPSLATE_SILVER_ORE.get()).m_49966_()));
+                    ModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_()));
 
     /**
      * Both entries share one vein size of 10.
