@@ -1,7 +1,7 @@
 package mod.gttiqwt.silveremporium;
 
 import static mod.gttiqwt.silveremporium.items.ModArmorMaterials.*;
-import static mod.gttiqwt.silveremporium.items.ModFoodie.*;
+import static mod.gttiqwt.silveremporium.items.ModFoods.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;

@@ -23,13 +23,13 @@ public class ModItems {
     public static final RegistryObject<Item> ELECTRUM_INGOT = register("electrum_ingot", Item::new);
 
     public static final RegistryObject<Item> COPPER_APPLE = register("copper_apple",
-            properties -> new Item(properties.m_41489_(ModFoodie.COPPER_APPLE)));
+            properties -> new Item(properties.m_41489_(ModFoods.COPPER_APPLE)));
     public static final RegistryObject<Item> ENHANCED_COPPER_APPLE = register("enhanced_copper_apple",
-            properties -> new CopperShineItem(properties.m_41489_(ModFoodie.ENHANCED_COPPER_APPLE)));
+            properties -> new CopperShineItem(properties.m_41489_(ModFoods.ENHANCED_COPPER_APPLE)));
     public static final RegistryObject<Item> SILVER_APPLE = register("silver_apple",
-            properties -> new Item(properties.m_41489_(ModFoodie.SILVER_APPLE)));
+            properties -> new Item(properties.m_41489_(ModFoods.SILVER_APPLE)));
     public static final RegistryObject<Item> ENHANCED_SILVER_APPLE = register("enhanced_silver_apple",
-            properties -> new Item(properties.m_41489_(ModFoodie.ENHANCED_SILVER_APPLE)));
+            properties -> new Item(properties.m_41489_(ModFoods.ENHANCED_SILVER_APPLE)));
 
     // Protection 8 lies between iron's 5 and diamond's 11.
     public static final RegistryObject<Item> SILVER_HORSE_ARMOR = register("silver_horse_armor",

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 
-public class ModFoodie {
+public class ModFoods {
     /**
      * Durations are in ticks at 20 per second: 3600 is 3 minutes and 600 is 30 seconds. The float
      * is the chance, so 0.25f applies the last effect about one time in four.
